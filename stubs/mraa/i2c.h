@@ -14,11 +14,12 @@ mraa_result_t mraa_i2c_address(mraa_i2c_context dev, uint8_t address) {
 }
 
 mraa_result_t mraa_i2c_write_byte_data(mraa_i2c_context dev, const uint8_t data, const uint8_t command) {
-  char *vis = getenv("SI1132_VIS");
   dev[command] = data;
-  if (command == 0x18 && data == 0x06 && vis) {
-    dev[0x22] = atoi(vis);
-    dev[0x23] = atoi(vis) >> 8;
+  if (command == 0x18 && data == 0x06) {
+    char *vis = getenv("SI1132_VIS");
+    int counts = vis ? atoi(vis) : 0;
+    dev[0x22] = counts;
+    dev[0x23] = counts >> 8;
   }
   return MRAA_SUCCESS;
 }
